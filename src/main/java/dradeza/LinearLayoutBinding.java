@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import viewbinding.ViewBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * ViewBinding for {@code linear_layout} which need to be inflated, bound. Generally, you

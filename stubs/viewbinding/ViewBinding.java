@@ -1,0 +1,12 @@
+// Stand-in for androidx.viewbinding.ViewBinding (not served): the interface of a layout's binding.
+package viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+    /** The root view of the bound layout. */
+    @NonNull
+    View getRoot();
+}

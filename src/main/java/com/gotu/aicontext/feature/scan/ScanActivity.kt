@@ -1,0 +1,12 @@
+package com.gotu.aicontext.feature.scan
+
+import android.app.Activity
+import android.os.Bundle
+import dradeza.LinearLayoutBinding
+
+class ScanActivity : Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(LinearLayoutBinding.inflate(layoutInflater).root)
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in for androidx.viewbinding.ViewBinding (not served): the interface of a layout's binding.
-package viewbinding;
+package androidx.viewbinding;
 
 import android.view.View;
 

@@ -2,7 +2,7 @@ package com.gotu.aicontext.test
 
 import android.app.Activity
 import android.os.Bundle
-import dradeza.LinearLayoutBinding
+import com.gotu.database.databinding.LinearLayoutBinding
 
 class TestActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.widget.TextView
 import app.api.UrlConfig
-import dradeza.LinearLayoutBinding
+import com.gotu.database.databinding.LinearLayoutBinding
 
 /**
  * 域名: shows the domain in use.

@@ -1,4 +1,4 @@
-package dradeza;
+package com.gotu.database.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,4 +1,4 @@
-package dradeza;
+package com.gotu.database.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;

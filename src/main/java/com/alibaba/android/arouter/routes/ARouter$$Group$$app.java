@@ -17,8 +17,8 @@ public class ARouter$$Group$$app implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // All three entries share a null parameter map, priority -1 and extra Integer.MIN_VALUE.
-    atlas.put("/app/domain", RouteMeta.build(RouteType.ACTIVITY, DomainActivity.class, "/app/domain", "app", null, -1, -2147483648));
-    atlas.put("/app/scan", RouteMeta.build(RouteType.ACTIVITY, ScanActivity.class, "/app/scan", "app", null, -1, -2147483648));
-    atlas.put("/app/test", RouteMeta.build(RouteType.ACTIVITY, TestActivity.class, "/app/test", "app", null, -1, -2147483648));
+    atlas.put("/app/domain", RouteMeta.build(RouteType.ACTIVITY, DomainActivity.class, "/app/domain", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/scan", RouteMeta.build(RouteType.ACTIVITY, ScanActivity.class, "/app/scan", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/test", RouteMeta.build(RouteType.ACTIVITY, TestActivity.class, "/app/test", "app", null, -1, Integer.MIN_VALUE));
   }
 }
